@@ -1,0 +1,9 @@
+package coroutines
+
+/**
+ * get takes no key and returns Unit; it is the only member.
+ */
+public interface CoroutineContext {
+
+    public fun get()
+}
