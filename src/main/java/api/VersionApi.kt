@@ -1,10 +1,10 @@
 package api
 
 import com.telvetro.bancak8cc.data.Sssg
-import l1O1.O0Ol1llO1_2
-import lOl1.Ol001lO011_2
-import lOl1.ll10l_2
-import lOl1.llO1000_2
+import retrofit2.Call as O0Ol1llO1_2
+import retrofit2.http.Field as Ol001lO011_2
+import retrofit2.http.POST as ll10l_2
+import retrofit2.http.FormUrlEncoded as llO1000_2
 
 /**
  * Returns an O0Ol1llO1_2 of Sssg for an appid and nullable version.

@@ -1,6 +1,11 @@
 package kotlin.jvm.internal
 
+import kotlin.reflect.KCallable
+
 public class ClassReference(override val jClass: Class<*>) : ClassContainer {
+
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
 
     /**
      * Equality and hash depend only on jClass, so two references to one Java class are equal.
