@@ -1,0 +1,13 @@
+package com.telvetro.bancak8cc.data
+
+import java.io.Serializable
+
+/**
+ * The remote config, filled by Gson from the config server's JSON.
+ */
+data class Sssg(
+    /**
+     * The page that the main screen opens.
+     */
+    val url: String
+) : Serializable
