@@ -86,13 +86,16 @@ class SplashFlowTest {
         assertEquals(0xFFFFFFFF.toInt(), (splash.findViewById<View>(R.id.cl_content).background as ColorDrawable).color)
     }
 
-    private fun configArrives(url: String): K8ccSplashActivity {
-        ConfigServer.answer = MockResponse().setBody("{\"url\":\"$url\"}")
+    /** A splash on a connected network whose config request the server answers with [response]. */
+    private fun answeredSplash(response: MockResponse): K8ccSplashActivity {
+        ConfigServer.answer = response
         val splash = splash().get()
         broadcastConnectivity(true)
         awaitAnswer(splash)
         return splash
     }
+
+    private fun configArrives(url: String) = answeredSplash(MockResponse().setBody("{\"url\":\"$url\"}"))
 
     @Test
     fun splashOpensFullScreenWithTipHiddenInDeviceLanguage() {
@@ -137,17 +140,8 @@ class SplashFlowTest {
 
     @Test
     fun httpErrorAndEmptyBodyShowTheError() {
-        ConfigServer.answer = MockResponse().setResponseCode(500)
-        val failed = splash().get()
-        broadcastConnectivity(true)
-        awaitAnswer(failed)
-        assertErrorLook(failed)
-
-        ConfigServer.answer = MockResponse().setResponseCode(204)
-        val empty = splash().get()
-        broadcastConnectivity(true)
-        awaitAnswer(empty)
-        assertErrorLook(empty)
+        assertErrorLook(answeredSplash(MockResponse().setResponseCode(500)))
+        assertErrorLook(answeredSplash(MockResponse().setResponseCode(204)))
     }
 
     @Test
