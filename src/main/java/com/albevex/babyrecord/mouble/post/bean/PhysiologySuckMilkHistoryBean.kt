@@ -42,7 +42,7 @@ data class PhysiologySuckMilkHistoryBean(
             return PhysiologySuckMilkHistoryBean(
                     parcel.readString(),
                     parcel.readLong(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readString()
             )
