@@ -54,7 +54,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        setContentView(2131427373)
+        setContentView(R.layout.kcc_activity_splash)
 
         clContent = findViewById(R.id.cl_content)
         // This id comes from appcompat's R, not the app's own.
@@ -88,7 +88,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
     }
 
     override fun showNetworkError() {
-        clContent.setBackgroundColor(ContextCompat.getColor(this, 2131034706))
+        clContent.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         llNetworkTip.visibility = View.VISIBLE
         progressCir.visibility = View.GONE
     }
@@ -98,7 +98,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
      * again.
      */
     override fun fetchRemoteConfig() {
-        clContent.setBackgroundColor(ContextCompat.getColor(this, 2131034145))
+        clContent.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
         llNetworkTip.visibility = View.GONE
         progressCir.visibility = View.VISIBLE
 
@@ -128,7 +128,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
     }
 
     override fun onError(t: Throwable) {
-        clContent.setBackgroundColor(ContextCompat.getColor(this, 2131034706))
+        clContent.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         llNetworkTip.visibility = View.VISIBLE
         progressCir.visibility = View.GONE
         // A null message is logged as "null".
