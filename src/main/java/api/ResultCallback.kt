@@ -1,12 +1,12 @@
 package api
 
-import com.telvetro.bancak8cc.data.Sssg
+import com.telvetro.bancak8cc.data.RemoteConfig
 
 /**
- * Reports a request's outcome: either an Sssg or the throwable raised.
+ * Reports a request's outcome: either a RemoteConfig or the throwable raised.
  */
 interface ResultCallback {
-    fun onSuccess(config : Sssg)
+    fun onSuccess(config : RemoteConfig)
 
     fun onError(throwable: Throwable)
 }

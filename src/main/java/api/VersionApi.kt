@@ -1,13 +1,13 @@
 package api
 
-import com.telvetro.bancak8cc.data.Sssg
+import com.telvetro.bancak8cc.data.RemoteConfig
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
- * Returns a Call of Sssg for an appid and nullable version.
+ * Returns a Call of RemoteConfig for an appid and nullable version.
  */
 interface VersionApi {
     @FormUrlEncoded
@@ -16,5 +16,5 @@ interface VersionApi {
             @Field(value = "appid") appid: Int,
             @Field(value = "version") version: String?
     ):
-            Call<Sssg>
+            Call<RemoteConfig>
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.telvetro.bancak8cc.R
-import com.telvetro.bancak8cc.data.Sssg
+import com.telvetro.bancak8cc.data.RemoteConfig
 import web.WebClientHolder
 
 /**
@@ -18,7 +18,7 @@ class K8ccMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.kcc_activity_main)
 
-        val remoteData = intent.getSerializableExtra("remote_data") as Sssg
+        val remoteData = intent.getSerializableExtra("remote_data") as RemoteConfig
         val webView: WebView = findViewById(R.id.web_view_peta)
         WebClientHolder.client?.let { webView.webViewClient = it }
         webView.settings.javaScriptEnabled = true

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import api.ResultCallback
 import api.VersionApi
 import com.telvetro.bancak8cc.R
-import com.telvetro.bancak8cc.data.Sssg
+import com.telvetro.bancak8cc.data.RemoteConfig
 import com.telvetro.bancak8cc.post.widget.RetrofitHolder
 import com.telvetro.bancak8cc.post.widget.VersionCallback
 import com.telvetro.bancak8cc.receive.K8ccNetWorkStateReceiver
@@ -38,7 +38,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
      * Assigned only in onSuccess; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var remoteData: Sssg
+    private lateinit var remoteData: RemoteConfig
 
     /**
      * 初始化自定义的网络监听广播
@@ -107,7 +107,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
         versionServiceRetrofit.getVersion(87, null).enqueue(VersionCallback(this))
     }
 
-    override fun onSuccess(remoteConfig: Sssg) {
+    override fun onSuccess(remoteConfig: RemoteConfig) {
         llNetworkTip.visibility = View.GONE
 
         // The shared client below is built from the first config only; later configs never replace
@@ -118,7 +118,7 @@ class K8ccSplashActivity : AppCompatActivity(), ResultCallback, SplashContract {
         if (WebClientHolder.client == null) WebClientHolder.client = ConfigWebViewClient(remoteConfig)
 
         val intent = Intent(this, K8ccMainActivity::class.java)
-        // This putExtra call compiles only if Sssg is Serializable or Parcelable.
+        // This putExtra call compiles only if RemoteConfig is Serializable or Parcelable.
         intent.putExtra("remote_data", remoteData)
         startActivity(intent)
         overridePendingTransition(0, 0)

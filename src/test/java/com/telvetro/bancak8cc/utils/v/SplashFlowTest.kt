@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.telvetro.bancak8cc.R
-import com.telvetro.bancak8cc.data.Sssg
+import com.telvetro.bancak8cc.data.RemoteConfig
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -151,7 +151,7 @@ class SplashFlowTest {
         assertFalse(tipShown(splash))
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(K8ccMainActivity::class.java.name, next.component!!.className)
-        assertEquals(Sssg("https://site.example/home"), next.getSerializableExtra("remote_data"))
+        assertEquals(RemoteConfig("https://site.example/home"), next.getSerializableExtra("remote_data"))
         assertNotNull(WebClientHolder.client)
     }
 

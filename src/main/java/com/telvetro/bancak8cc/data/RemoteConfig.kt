@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The remote config, filled by Gson from the config server's JSON.
  */
-data class Sssg(
+data class RemoteConfig(
     /**
      * The page that the main screen opens.
      */
